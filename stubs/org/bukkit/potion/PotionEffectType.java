@@ -1,0 +1,7 @@
+// Stands in for Bukkit's PotionEffectType.
+package org.bukkit.potion;
+
+public enum PotionEffectType
+{
+    JUMP, SPEED, SATURATION
+}
