@@ -1,4 +1,4 @@
-// Stands in for Bukkit's JavaPlugin; the config stays in memory.
+// Stands in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
 import java.util.LinkedHashMap;
@@ -7,12 +7,11 @@ import java.util.logging.Logger;
 
 public class JavaPlugin
 {
-    private final Logger logger = Logger.getLogger(getClass().getName());
     private final Config config = new Config();
 
     public Logger getLogger()
     {
-        return logger;
+        return Logger.getLogger("LobbyBoost");
     }
 
     public Config getConfig()
@@ -22,13 +21,12 @@ public class JavaPlugin
 
     public void saveConfig()
     {
-        logger.info("Saved config.yml " + config.values);
+        getLogger().info("Saved config.yml " + config);
     }
 
-    public static class Config
+    public class Config extends LinkedHashMap<String, Object>
     {
         private final Map<String, Object> defaults = new LinkedHashMap<>();
-        private final Map<String, Object> values = new LinkedHashMap<>();
 
         public void addDefault(String path, Object value)
         {
@@ -44,13 +42,13 @@ public class JavaPlugin
         {
             if (copy)
             {
-                defaults.forEach(values::putIfAbsent);
+                putAll(defaults);
             }
         }
 
         public String getString(String path)
         {
-            return (String) values.get(path);
+            return (String) get(path);
         }
     }
 }
