@@ -9,11 +9,11 @@ public interface Player extends CommandSender
 {
     default void addPotionEffect(PotionEffect effect)
     {
-        System.out.println(effect);
+        sendMessage(effect.toString());
     }
 
     default void removePotionEffect(PotionEffectType type)
     {
-        System.out.println("removed " + type);
+        sendMessage("removed " + type);
     }
 }
